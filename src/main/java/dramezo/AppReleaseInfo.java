@@ -17,9 +17,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     @Override
     public java.util.Date getBuildDate()
     {
-        // Every call returns the same static Date object, and Date is mutable, so a caller that
-        // changes it changes the build date for all later callers.
-        return buildDate;
+        return (java.util.Date) buildDate.clone();
     }
 
 

@@ -2,6 +2,7 @@ package dramezo;
 
 import static org.junit.Assert.*;
 
+import com.spirit.releaseinfo.ReleaseInfo;
 import java.awt.HeadlessException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -53,5 +54,13 @@ public class AppReleaseInfoTest {
                 assertEquals("", out.toString());
             }
         }
+    }
+
+    @Test
+    public void callerCannotChangeTheBuildDate()
+    {
+        ReleaseInfo info = new AppReleaseInfo();
+        info.getBuildDate().setTime(0);
+        assertEquals(1651656280262L, info.getBuildDate().getTime());
     }
 }
